@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's MathHelper: the float cosine.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+}
