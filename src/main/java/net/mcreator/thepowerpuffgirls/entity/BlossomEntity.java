@@ -81,7 +81,7 @@ public class BlossomEntity extends ThePowerpuffgirlsModElements.ModElement {
     public void initElements() {
         // The builder's id string and the registry name are both "blossom". The hitbox is 0.5 wide
         // and 1.1 tall. Position updates go out every 3 ticks.
-        entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
                 .func_220320_c().func_220321_a(0.5f, 1.1f).func_206830_a("blossom").setRegistryName("blossom");
         // Registration is deferred through suppliers, so the egg is created only once entity

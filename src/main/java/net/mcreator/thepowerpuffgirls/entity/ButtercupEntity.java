@@ -76,7 +76,7 @@ public class ButtercupEntity extends ThePowerpuffgirlsModElements.ModElement {
 	public void initElements() {
 		// Tracking range and update interval are set high and frequent so that clients keep seeing
 		// this fast mover from far away.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.5f, 1.1f)
 				.func_206830_a("buttercup").setRegistryName("buttercup"));
 		// The supplier reads entity when the registry asks for it, so initElements must run before
