@@ -39,7 +39,7 @@ public class ModLoader {
 	public static String activeNamespace = "minecraft";
 
 	/** Loads the mod as a client does: builds it, then registers items, entity types, attributes, setup and models. */
-	public static Object load(String modClassName) throws Exception {
+	public static void load(String modClassName) throws Exception {
 		Class<?> modClass = Class.forName(modClassName);
 		Mod mod = modClass.getAnnotation(Mod.class);
 		if (mod == null || !declaredModIds(modClass.getClassLoader()).contains(mod.value()))
@@ -47,13 +47,12 @@ public class ModLoader {
 		activeNamespace = mod.value();
 		EventBus modEventBus = new EventBus();
 		FMLJavaModLoadingContext.begin(modEventBus);
-		Object instance = modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 		modEventBus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		modEventBus.post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
 		modEventBus.post(new EntityAttributeCreationEvent());
 		modEventBus.post(new FMLCommonSetupEvent());
 		modEventBus.post(new ModelRegistryEvent());
-		return instance;
 	}
 
 	/** The modId of every [[mods]] table in the mods.toml files on the classpath. */
