@@ -63,9 +63,12 @@ class ThePowerpuffgirlsModTest {
 		RenderingRegistry.loadEntityRenderers(RENDER_MANAGER);
 	}
 
+	private static SpawnEggItem egg(String girl) {
+		return (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_powerpuffgirls", girl + "_spawn_egg"));
+	}
+
 	private static MobEntity spawn(String girl, World world) {
-		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_powerpuffgirls", girl + "_spawn_egg"));
-		return (MobEntity) egg.use(world, 1, 64, 2);
+		return (MobEntity) egg(girl).use(world, 1, 64, 2);
 	}
 
 	private static List<Integer> priorities(GoalSelector selector) {
@@ -82,7 +85,7 @@ class ThePowerpuffgirlsModTest {
 	void loadingRegistersEachGirlHerEggAttributesAndTexture() {
 		for (String girl : GIRLS) {
 			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("the_powerpuffgirls", girl));
-			SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_powerpuffgirls", girl + "_spawn_egg"));
+			SpawnEggItem egg = egg(girl);
 			assertSame(type, egg.type, girl);
 			assertSame(ItemGroup.field_78026_f, egg.group, girl);
 			MobEntity spawned = spawn(girl, new World(false));
