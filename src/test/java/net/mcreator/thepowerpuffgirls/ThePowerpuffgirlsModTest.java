@@ -78,7 +78,20 @@ class ThePowerpuffgirlsModTest {
 	private static float angleX(Object model, String part) throws ReflectiveOperationException {
 		Field field = model.getClass().getDeclaredField(part);
 		field.setAccessible(true);
-		return ((ModelRenderer) field.get(model)).field_78795_f;
+		return drawnAngleX(model, (ModelRenderer) field.get(model));
+	}
+
+	/** A part's x angle as drawn: its own plus that of each part it hangs from. */
+	private static float drawnAngleX(Object model, ModelRenderer part) throws ReflectiveOperationException {
+		Field children = ModelRenderer.class.getDeclaredField("children");
+		children.setAccessible(true);
+		for (Field field : model.getClass().getDeclaredFields()) {
+			field.setAccessible(true);
+			Object parent = field.get(model);
+			if (parent instanceof ModelRenderer && ((List<?>) children.get(parent)).contains(part))
+				return part.field_78795_f + drawnAngleX(model, (ModelRenderer) parent);
+		}
+		return part.field_78795_f;
 	}
 
 	@Test
@@ -210,6 +223,7 @@ class ThePowerpuffgirlsModTest {
 			assertEquals(72, corners[0], girl);
 			Object model = ((MobRenderer<?, ?>) renderer).getModel();
 			assertEquals(-0.5f * (float) Math.cos(1), angleX(model, "Left_Leg_r1"), 1e-6, girl);
+			assertEquals(0.5f * (float) Math.cos(1), angleX(model, "Right_Leg_r1"), 1e-6, girl);
 			assertEquals(0.5f * (float) Math.cos(0.6662f + Math.PI), angleX(model, "Right_Arm_r1"), 1e-6, girl);
 			copy.field_70721_aZ = 0;
 			renderer.render(copy, new MatrixStack(), (x, y, z) -> {

@@ -63,10 +63,9 @@ public class BlossomRenderer {
 
 			Right_Leg_r1 = new ModelRenderer(this);
 			Right_Leg_r1.func_78793_a(1.0F, -4.0F, 0.0F);
-			// Right_Leg_r1 is a child of Left_Leg_r1, not of bb_main, so it inherits the left
-			// leg's swing. The pivot offset of (1, -4) together with the box x of -3 puts it at x
-			// -2 to 0, beside the left leg.
-			Left_Leg_r1.func_78792_a(Right_Leg_r1);
+			// Right_Leg_r1 hangs from bb_main like the left leg, so it swings on its own. The pivot
+			// offset of (1, -4) together with the box x of -3 puts it at x -2 to 0, beside the left leg.
+			bb_main.func_78792_a(Right_Leg_r1);
 			Right_Leg_r1.func_78784_a(24, 0).func_228303_a_(-3.0F, 0.0F, -1.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
 
 			Left_Arm_r1 = new ModelRenderer(this);
