@@ -49,7 +49,6 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -81,7 +80,7 @@ public class BubblesEntity extends ThePowerpuffgirlsModElements.ModElement {
     public void initElements() {
         // The builder's id string and the registry name are both "bubbles". The hitbox is 0.5 wide
         // and 1.1 tall. Position updates go out every 3 ticks.
-        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
                 .func_220320_c().func_220321_a(0.5f, 1.1f).func_206830_a("bubbles").setRegistryName("bubbles");
         // Registration is deferred through suppliers, so the egg is created only once entity
@@ -142,12 +141,12 @@ public class BubblesEntity extends ThePowerpuffgirlsModElements.ModElement {
             // Lower numbers win when goals conflict. The two tempt goals outrank attacking, so a
             // held item can pull the entity away from a fight.
             this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1.2,
-                    Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_196606_bd, (int) (1)).func_77973_b()}),
-                    (false)));
+                    Ingredient.func_199804_a(new ItemStack(Blocks.field_196606_bd, 1).func_77973_b()),
+                    false));
             this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1.2,
-                    Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_196605_bc, (int) (1)).func_77973_b()}),
-                    (false)));
-            this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, (float) 0.8));
+                    Ingredient.func_199804_a(new ItemStack(Blocks.field_196605_bc, 1).func_77973_b()),
+                    false));
+            this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, 0.8f));
             this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 2, true));
             // Target goals live in their own selector, so their numbers rank only against each
             // other. Retaliation at 5 outranks every hostile-type target below it.
@@ -155,22 +154,22 @@ public class BubblesEntity extends ThePowerpuffgirlsModElements.ModElement {
             // The two false flags mean targets need not be visible and the search is not limited
             // to nearby ones. Every listed type is treated alike, and the list order decides which
             // one wins when several are in range.
-            this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, CreeperEntity.class, (false), (false)));
-            this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, SkeletonEntity.class, (false), (false)));
-            this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, StrayEntity.class, (false), (false)));
-            this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, SpiderEntity.class, (false), (false)));
-            this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, ZombieEntity.class, (false), (false)));
-            this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, WitchEntity.class, (false), (false)));
-            this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal(this, VindicatorEntity.class, (false), (false)));
-            this.field_70715_bh.func_75776_a(13, new NearestAttackableTargetGoal(this, EvokerEntity.class, (false), (false)));
-            this.field_70715_bh.func_75776_a(14, new NearestAttackableTargetGoal(this, IllusionerEntity.class, (false), (false)));
-            this.field_70715_bh.func_75776_a(15, new NearestAttackableTargetGoal(this, PillagerEntity.class, (false), (false)));
-            this.field_70715_bh.func_75776_a(16, new NearestAttackableTargetGoal(this, PhantomEntity.class, (false), (false)));
-            this.field_70715_bh.func_75776_a(17, new NearestAttackableTargetGoal(this, RavagerEntity.class, (false), (false)));
-            this.field_70715_bh.func_75776_a(18, new NearestAttackableTargetGoal(this, SilverfishEntity.class, (false), (false)));
-            this.field_70715_bh.func_75776_a(19, new NearestAttackableTargetGoal(this, VexEntity.class, (false), (false)));
-            this.field_70715_bh.func_75776_a(20, new NearestAttackableTargetGoal(this, DrownedEntity.class, (false), (false)));
-            this.field_70715_bh.func_75776_a(21, new NearestAttackableTargetGoal(this, SlimeEntity.class, (false), (false)));
+            this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, CreeperEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, SkeletonEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, StrayEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, SpiderEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, ZombieEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, WitchEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal(this, VindicatorEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(13, new NearestAttackableTargetGoal(this, EvokerEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(14, new NearestAttackableTargetGoal(this, IllusionerEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(15, new NearestAttackableTargetGoal(this, PillagerEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(16, new NearestAttackableTargetGoal(this, PhantomEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(17, new NearestAttackableTargetGoal(this, RavagerEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(18, new NearestAttackableTargetGoal(this, SilverfishEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(19, new NearestAttackableTargetGoal(this, VexEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(20, new NearestAttackableTargetGoal(this, DrownedEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(21, new NearestAttackableTargetGoal(this, SlimeEntity.class, false, false));
             // Idle wandering, looking and swimming have the lowest numbers in the goal selector,
             // so they yield to tempting and attacking.
             this.field_70714_bg.func_75776_a(22, new RandomWalkingGoal(this, 1));
@@ -200,12 +199,12 @@ public class BubblesEntity extends ThePowerpuffgirlsModElements.ModElement {
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // Looked up by id on each call rather than stored, so the sound comes from whatever is
             // registered under that id at that moment.
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         /**

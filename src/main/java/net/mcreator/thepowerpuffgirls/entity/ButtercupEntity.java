@@ -2,7 +2,6 @@ package net.mcreator.thepowerpuffgirls.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.thepowerpuffgirls.ThePowerpuffgirlsModElements;
 import net.mcreator.thepowerpuffgirls.entity.renderer.ButtercupRenderer;
@@ -50,7 +49,6 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -76,12 +74,12 @@ public class ButtercupEntity extends ThePowerpuffgirlsModElements.ModElement {
 	public void initElements() {
 		// Tracking range and update interval are set high and frequent so that clients keep seeing
 		// this fast mover from far away.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.5f, 1.1f)
-				.func_206830_a("buttercup").setRegistryName("buttercup"));
+				.func_206830_a("buttercup").setRegistryName("buttercup");
 		// The supplier reads entity when the registry asks for it, so initElements must run before
 		// entity registration or it yields null.
-		elements.entities.add(() -> (EntityType<?>) entity);
+		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -13390795, -16777216, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("buttercup_spawn_egg"));
 	}
@@ -132,16 +130,16 @@ public class ButtercupEntity extends ThePowerpuffgirlsModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1.2,
-					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_196606_bd, (int) (1)).func_77973_b()}), false));
+					Ingredient.func_199804_a(new ItemStack(Blocks.field_196606_bd, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1.2,
-					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_196605_bc, (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, (float) 0.8));
+					Ingredient.func_199804_a(new ItemStack(Blocks.field_196605_bc, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 2, true));
 			// The two tempt goals rank above combat, so holding either block can pull the entity
 			// away from a fight. Target goals live in a separate selector from the movement goals,
 			// so their numbers only order them against each other. Entities of this same class are
-			// passed to the exception list, so one of them never retaliates against another.
-			this.field_70715_bh.func_75776_a(5, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[]{this.getClass()}));
+			// called for help when one of them is hurt.
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, CreeperEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, SkeletonEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, StrayEntity.class, false, false));
@@ -180,17 +178,17 @@ public class ButtercupEntity extends ThePowerpuffgirlsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is dropped on every death on top of the normal loot, and looting has
 			// no effect on it.
-			this.func_199701_a_(new ItemStack(Items.field_151045_i, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151045_i, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -232,7 +230,7 @@ public class ButtercupEntity extends ThePowerpuffgirlsModElements.ModElement {
 				return false;
 			// Trident and wither skull damage are matched by their damage type name string, so
 			// renaming those types would silently let the damage through.
-			if ((source.func_76355_l()).equals("trident"))
+			if (source.func_76355_l().equals("trident"))
 				return false;
 			if (source == DamageSource.field_82728_o)
 				return false;
@@ -240,7 +238,7 @@ public class ButtercupEntity extends ThePowerpuffgirlsModElements.ModElement {
 				return false;
 			if (source == DamageSource.field_82727_n)
 				return false;
-			if ((source.func_76355_l()).equals("witherSkull"))
+			if (source.func_76355_l().equals("witherSkull"))
 				return false;
 			// Only damage that passes every filter above reaches the normal handling. Ignored
 			// sources return false, so no hurt animation, knockback or health loss happens for
